@@ -1,0 +1,7 @@
+package com.example.exception;
+
+public class BalanceDeletionException extends RuntimeException {
+    public BalanceDeletionException() {
+        super("The balance cannot be deleted.");
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.exception;
+
+public class BalanceNotFoundException extends RuntimeException {
+    public BalanceNotFoundException() {
+        super("Balance not found.");
+    }
+}

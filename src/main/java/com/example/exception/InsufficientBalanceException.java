@@ -1,0 +1,7 @@
+package com.example.exception;
+
+public class InsufficientBalanceException extends RuntimeException {
+    public InsufficientBalanceException() {
+        super("Insufficient balance.");
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.exception;
+
+public class UserNotFoundException extends RuntimeException {
+    public UserNotFoundException() {
+        super("User not found.");
+    }
+}

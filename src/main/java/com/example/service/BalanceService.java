@@ -1,0 +1,16 @@
+package com.example.service;
+
+import com.example.model.Balance;
+
+import java.util.List;
+
+public interface BalanceService {
+    void save(Balance balance);
+    void delete(Balance balance);
+    Balance findById(long id);
+    Balance findByUserLogin(String Login);
+    void deleteById(long id);
+    void deleteByUserLogin(String id);
+    List<Balance> getAllBalances();
+    void update(Balance balance);
+}
