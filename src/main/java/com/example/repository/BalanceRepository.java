@@ -11,7 +11,7 @@ import org.springframework.stereotype.Repository;
 @Component("balanceRepository")
 @Repository
 public interface BalanceRepository extends JpaRepository<Balance, Long> {
-    Optional<Balance> findByUser_Login(String Login);
+    Optional<Balance> findByUser_Login(String login);
     void deleteById(long id);
-    void deleteByUser_Login(String Login);
+    void deleteByUser_Login(String login);
 }

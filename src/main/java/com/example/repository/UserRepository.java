@@ -10,7 +10,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface UserRepository extends JpaRepository<User, Long> {
     Optional<User> findById(long id);
-    Optional<User> findByLogin(String Login);
+    Optional<User> findByLogin(String login);
     void deleteById(long id);
-    void deleteByLogin(String Login);
+    void deleteByLogin(String login);
 }
