@@ -8,9 +8,9 @@ public interface BalanceService {
     void save(Balance balance);
     void delete(Balance balance);
     Balance findById(long id);
-    Balance findByUserLogin(String Login);
+    Balance findByUserLogin(String login);
     void deleteById(long id);
-    void deleteByUserLogin(String id);
+    void deleteByUserLogin(String login);
     List<Balance> getAllBalances();
     void update(Balance balance);
 }
